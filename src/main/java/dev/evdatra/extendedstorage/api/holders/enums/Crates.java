@@ -1,0 +1,67 @@
+package dev.evdatra.extendedstorage.api.holders.enums;
+
+import dev.evdatra.extendedstorage.block.ModBlockCrate;
+import dev.evdatra.extendedstorage.core.ExtendedStorage;
+
+import java.util.Locale;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.Item;
+import net.minecraft.util.LazyLoadBase;
+
+/**
+ * Same layout as Barrels and Bookshelfs, but each block is a ModBlockCrate.
+ */
+public enum Crates {
+    // Wood types
+    OAK(MaterialColor.field_151679_y),
+    DARK_OAK(MaterialColor.field_151650_B),
+    SPRUCE(MaterialColor.field_151654_J),
+    BIRCH(MaterialColor.field_151658_d),
+    ACACIA(MaterialColor.field_151676_q),
+    JUNGLE(MaterialColor.field_151664_l);
+
+    /**
+     * Cached copy of values(); it is shared, so it must stay unmodified.
+     */
+    public static final Crates[] VALUES = values();
+
+    private final LazyLoadBase<Block> block;
+    private final LazyLoadBase<Item> item;
+    public final MaterialColor mapColor;
+
+    Crates(MaterialColor mapColor)
+    {
+        this.mapColor = mapColor;
+        // Deferred until getBlock() is first called. Only the map colour differs between wood
+        // types.
+        this.block = new LazyLoadBase<>(() -> new ModBlockCrate(Block.Properties.func_200949_a(Material.field_151575_d, getMapColor()).func_200943_b(2.5F).func_200947_a(SoundType.field_185848_a)));
+        // Built on the first getItem() call; it belongs to the mod's creative tab.
+        this.item = new LazyLoadBase<>(() -> new Item(new Item.Properties().func_200916_a(ExtendedStorage.GROUP)));
+    }
+
+    public Block getBlock()
+    {
+        return this.block.func_179281_c();
+    }
+
+    public Item getItem()
+    {
+        return this.item.func_179281_c();
+    }
+
+    public String getName()
+    {
+        // Locale.ROOT makes the id independent of the default locale, e.g. ACACIA becomes
+        // "acacia".
+        return this.name().toLowerCase(Locale.ROOT);
+    }
+
+    public MaterialColor getMapColor()
+    {
+        return this.mapColor;
+    }
+}
