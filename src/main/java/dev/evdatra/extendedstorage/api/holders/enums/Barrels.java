@@ -10,6 +10,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.util.LazyLoadBase;
 
 /**
@@ -41,8 +42,9 @@ public enum Barrels {
         // The lambda does not run here, so no block exists until getBlock() is first called. Every
         // wood type gets the same material, strength 2.5 and sound; only the map colour differs.
         this.block = new LazyLoadBase<>(() -> new ModBlockBarrel(Block.Properties.func_200949_a(Material.field_151575_d, getMapColor()).func_200943_b(2.5F).func_200947_a(SoundType.field_185848_a)));
-        // A plain Item in the mod's creative tab; nothing ties it to this constant's block.
-        this.item = new LazyLoadBase<>(() -> new Item(new Item.Properties().func_200916_a(ExtendedStorage.GROUP)));
+        // An ItemBlock in the mod's creative tab; it places this constant's block and is what the
+        // block drops.
+        this.item = new LazyLoadBase<>(() -> new ItemBlock(getBlock(), new Item.Properties().func_200916_a(ExtendedStorage.GROUP)));
     }
 
     public Block getBlock()

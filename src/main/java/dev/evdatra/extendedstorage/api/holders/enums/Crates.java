@@ -10,6 +10,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.util.LazyLoadBase;
 
 /**
@@ -40,7 +41,7 @@ public enum Crates {
         // types.
         this.block = new LazyLoadBase<>(() -> new ModBlockCrate(Block.Properties.func_200949_a(Material.field_151575_d, getMapColor()).func_200943_b(2.5F).func_200947_a(SoundType.field_185848_a)));
         // Built on the first getItem() call; it belongs to the mod's creative tab.
-        this.item = new LazyLoadBase<>(() -> new Item(new Item.Properties().func_200916_a(ExtendedStorage.GROUP)));
+        this.item = new LazyLoadBase<>(() -> new ItemBlock(getBlock(), new Item.Properties().func_200916_a(ExtendedStorage.GROUP)));
     }
 
     public Block getBlock()

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
