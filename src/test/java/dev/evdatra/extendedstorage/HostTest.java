@@ -110,7 +110,9 @@ public class HostTest {
 		}
 		ItemStack crate = breakBlock(player, pos).get(0);
 		System.out.println("Crate dropped " + crate.func_200301_q().getString() + " x" + crate.func_190916_E());
-		tooltip(crate).forEach(line -> System.out.println("  " + line.getString()));
+		for (ITextComponent line : tooltip(crate)) {
+			System.out.println("  " + line.getString() + (line instanceof TextComponentTranslation ? " " + ((TextComponentTranslation) line).func_150271_j()[0] : ""));
+		}
 	}
 
 	private final List<BlockPos> comparators = new ArrayList<>();
