@@ -27,7 +27,7 @@ public class World implements IWorld {
 
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
-	public void func_175690_a(BlockPos pos, TileEntity tileEntity) { tileEntity.func_145834_a(this); tileEntity.func_174878_a(pos); tileEntities.put(pos, tileEntity); }
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) { tileEntities.put(pos, tileEntity); }
 
 	public void func_175713_t(BlockPos pos) { tileEntities.remove(pos); }
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
