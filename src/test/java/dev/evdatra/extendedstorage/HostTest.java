@@ -216,8 +216,9 @@ public class HostTest {
 			world.func_175656_a(pos, name.endsWith("barrel") ? state.func_206870_a(ModBlockBarrel.FACING, EnumFacing.UP) : state);
 			comparators.clear();
 			List<ItemStack> drops = breakBlock(player, pos);
-			assertEquals(1, drops.size());
-			assertStack("book x2", drops.get(0));
+			assertEquals(2, drops.size());
+			assertStack(name + " x1", drops.get(0));
+			assertStack("book x2", drops.get(1));
 			assertEquals(1.5, world.field_72996_f.get(0).field_70165_t, 0);
 			assertEquals(Collections.singletonList(pos), comparators);
 		}

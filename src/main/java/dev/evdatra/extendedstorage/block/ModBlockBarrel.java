@@ -104,8 +104,8 @@ public class ModBlockBarrel extends BlockContainer {
             TileEntity tileentity = worldIn.func_175625_s(pos);
             if (tileentity != null && tileentity instanceof TileEntityBarrel) {
                 TileEntityBarrel tileentitybarrel = (TileEntityBarrel)tileentity;
-                // Contents drop only when the tile entity is not cleared and shouldDrop() allows
-                // it.
+                // The barrel and its contents drop only when the tile entity is not cleared and
+                // shouldDrop() allows it.
                 if (!tileentitybarrel.isCleared() && tileentitybarrel.shouldDrop()) {
                     ItemStack itemstack = new ItemStack(this);
                     if (tileentitybarrel.func_145818_k_()) {
@@ -113,6 +113,7 @@ public class ModBlockBarrel extends BlockContainer {
                         tileentitybarrel.func_200226_a((ITextComponent)null);
                     }
 
+                    func_180635_a(worldIn, pos, itemstack);
                     InventoryHelper.func_180175_a(worldIn, pos, tileentitybarrel);
                 }
 

@@ -98,7 +98,8 @@ public class ModBlockBookshelf extends BlockContainer {
             TileEntity tileentity = worldIn.func_175625_s(pos);
             if (tileentity != null && tileentity instanceof TileEntityBookshelf) {
                 TileEntityBookshelf tileentitybookshelf = (TileEntityBookshelf)tileentity;
-                // Contents drop only if the tile entity is not cleared and shouldDrop() agrees.
+                // The bookshelf and its contents drop only if the tile entity is not cleared and
+                // shouldDrop() agrees.
                 if (!tileentitybookshelf.isCleared() && tileentitybookshelf.shouldDrop()) {
                     ItemStack itemstack = new ItemStack(this);
                     if (tileentitybookshelf.func_145818_k_()) {
@@ -106,6 +107,7 @@ public class ModBlockBookshelf extends BlockContainer {
                         tileentitybookshelf.func_200226_a((ITextComponent)null);
                     }
 
+                    func_180635_a(worldIn, pos, itemstack);
                     InventoryHelper.func_180175_a(worldIn, pos, tileentitybookshelf);
                 }
 
