@@ -15,7 +15,6 @@ import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumBlockRenderType;
@@ -23,7 +22,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IInteractionObject;
 import net.minecraft.world.IWorld;
@@ -110,7 +108,7 @@ public class ModBlockBarrel extends BlockContainer {
                     ItemStack itemstack = new ItemStack(this);
                     if (tileentitybarrel.func_145818_k_()) {
                         itemstack.func_200302_a(tileentitybarrel.func_200201_e());
-                        tileentitybarrel.func_200226_a((ITextComponent)null);
+                        tileentitybarrel.func_200226_a(null);
                     }
 
                     func_180635_a(worldIn, pos, itemstack);
@@ -139,12 +137,12 @@ public class ModBlockBarrel extends BlockContainer {
     public IBlockState rotate(IBlockState state, IWorld world, BlockPos pos, Rotation direction) {
         // Turns the current FACING by the given rotation and leaves every other property
         // unchanged.
-        return state.func_206870_a(FACING, direction.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, IBlockState> builder) {
         // FACING must be registered here; the constructor, rotate and placement all set it.
-        builder.func_206894_a(new IProperty[]{FACING});
+        builder.func_206894_a(FACING);
     }
 
     @Nullable

@@ -16,7 +16,6 @@ import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IInteractionObject;
 import net.minecraft.world.IWorldReader;
@@ -104,7 +103,7 @@ public class ModBlockBookshelf extends BlockContainer {
                     ItemStack itemstack = new ItemStack(this);
                     if (tileentitybookshelf.func_145818_k_()) {
                         itemstack.func_200302_a(tileentitybookshelf.func_200201_e());
-                        tileentitybookshelf.func_200226_a((ITextComponent)null);
+                        tileentitybookshelf.func_200226_a(null);
                     }
 
                     func_180635_a(worldIn, pos, itemstack);

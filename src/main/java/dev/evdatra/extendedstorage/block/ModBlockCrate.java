@@ -106,12 +106,12 @@ public class ModBlockCrate extends BlockContainer {
 					// The saved contents go under "BlockEntityTag", the same key the tooltip and
 					// func_185473_a use.
 					ItemStack itemstack = new ItemStack(this);
-					itemstack.func_196082_o().func_74782_a("BlockEntityTag", ((TileEntityCrate)tileentity).saveToNbt(new NBTTagCompound()));
+					itemstack.func_196082_o().func_74782_a("BlockEntityTag", tileentitycrate.saveToNbt(new NBTTagCompound()));
 					// The name moves from the crate onto the dropped stack and is then cleared on
 					// the crate.
 					if (tileentitycrate.func_145818_k_()) {
 						itemstack.func_200302_a(tileentitycrate.func_200201_e());
-						tileentitycrate.func_200226_a((ITextComponent)null);
+						tileentitycrate.func_200226_a(null);
 					}
 
 					func_180635_a(worldIn, pos, itemstack);

@@ -24,15 +24,15 @@ public class ModTileEntityType {
 			// Each array element also assigns its type to the matching ModTileEntity field, so
 			// those fields are set before any registration runs.
 			TileEntityType<?>[] tile_entities	= {
-				ModTileEntity.BOOKSHELF	=	(TileEntityType<?>)
+				ModTileEntity.BOOKSHELF	=
 					TileEntityType.Builder.func_200963_a(TileEntityBookshelf::new)
 					   .func_206865_a(null)
 					   .setRegistryName(ExtendedStorage.location("bookshelf")),
-				ModTileEntity.BARREL	=	(TileEntityType<?>)
+				ModTileEntity.BARREL	=
 					TileEntityType.Builder.func_200963_a(TileEntityBarrel::new)
 					   .func_206865_a(null)
 					   .setRegistryName(ExtendedStorage.location("barrel")),
-				ModTileEntity.CRATE	=	(TileEntityType<?>)
+				ModTileEntity.CRATE	=
 					TileEntityType.Builder.func_200963_a(TileEntityCrate::new)
 					   .func_206865_a(null)
 					   .setRegistryName(ExtendedStorage.location("crate")),
