@@ -57,11 +57,11 @@ public class ModBlockBarrel extends BlockContainer {
         // nothing here.
         if (!worldIn.field_72995_K) {
             if (player instanceof EntityPlayerMP) {
-                IInteractionObject InteractionObject = this.getContainer(state, worldIn, pos);
-                if (InteractionObject != null) {
+                IInteractionObject interactionObject = this.getContainer(state, worldIn, pos);
+                if (interactionObject != null) {
                     // The position is written into the buffer, so the receiving side can find the
                     // tile entity at pos.
-                    NetworkHooks.openGui((EntityPlayerMP)player, InteractionObject, (buffer) -> { buffer.func_179255_a(pos); });
+                    NetworkHooks.openGui((EntityPlayerMP)player, interactionObject, (buffer) -> { buffer.func_179255_a(pos); });
                 }
             }
         }
@@ -130,8 +130,8 @@ public class ModBlockBarrel extends BlockContainer {
      */
     @Nullable
     public IInteractionObject getContainer(IBlockState state, World worldIn, BlockPos pos) {
-        TileEntity tileentitybarrel = worldIn.func_175625_s(pos);
-        return !(tileentitybarrel instanceof TileEntityBarrel) ? null : (IInteractionObject)tileentitybarrel;
+        TileEntity tileentity = worldIn.func_175625_s(pos);
+        return !(tileentity instanceof TileEntityBarrel) ? null : (IInteractionObject)tileentity;
     }
 
     public IBlockState rotate(IBlockState state, IWorld world, BlockPos pos, Rotation direction) {

@@ -56,11 +56,11 @@ public class ModBlockBookshelf extends BlockContainer {
         // The GUI opens only on the server and only for an EntityPlayerMP.
         if (!worldIn.field_72995_K) {
             if (player instanceof EntityPlayerMP) {
-                IInteractionObject InteractionObject = this.getContainer(state, worldIn, pos);
-                if (InteractionObject != null) {
+                IInteractionObject interactionObject = this.getContainer(state, worldIn, pos);
+                if (interactionObject != null) {
                     // The position goes into the buffer so the receiving side can locate the tile
                     // entity.
-                    NetworkHooks.openGui((EntityPlayerMP)player, InteractionObject, (buffer) -> { buffer.func_179255_a(pos); });
+                    NetworkHooks.openGui((EntityPlayerMP)player, interactionObject, (buffer) -> { buffer.func_179255_a(pos); });
                 }
             }
         }
@@ -124,8 +124,8 @@ public class ModBlockBookshelf extends BlockContainer {
      */
     @Nullable
     public IInteractionObject getContainer(IBlockState state, World worldIn, BlockPos pos) {
-        TileEntity tileentitybookshelf = worldIn.func_175625_s(pos);
-        return !(tileentitybookshelf instanceof TileEntityBookshelf) ? null : (IInteractionObject)tileentitybookshelf;
+        TileEntity tileentity = worldIn.func_175625_s(pos);
+        return !(tileentity instanceof TileEntityBookshelf) ? null : (IInteractionObject)tileentity;
     }
 
     public boolean hasTileEntity(IBlockState state) {

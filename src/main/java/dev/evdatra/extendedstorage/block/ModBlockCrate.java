@@ -54,11 +54,11 @@ public class ModBlockCrate extends BlockContainer {
 		if (!worldIn.field_72995_K && player instanceof EntityPlayerMP) {
 			// A null result means the tile at pos is not a TileEntityCrate, and then nothing
 			// opens.
-			IInteractionObject iinteractionobject = this.getContainer(state, worldIn, pos);
-			if (iinteractionobject != null) {
+			IInteractionObject interactionObject = this.getContainer(state, worldIn, pos);
+			if (interactionObject != null) {
 				// The position written here is what GuiHandler reads back to find the tile entity
 				// and build the client screen.
-				NetworkHooks.openGui((EntityPlayerMP)player, iinteractionobject, (buffer) -> {
+				NetworkHooks.openGui((EntityPlayerMP)player, interactionObject, (buffer) -> {
 					buffer.func_179255_a(pos);
 				});
 			}
@@ -138,18 +138,18 @@ public class ModBlockCrate extends BlockContainer {
 			if (nbttagcompound.func_150297_b("Items", 9)) {
 				// Only 18 slots are read, so entries in the tag beyond slot 17 never reach the
 				// tooltip.
-				NonNullList<ItemStack> nonnulllist = NonNullList.func_191197_a(18, ItemStack.field_190927_a);
-				ItemStackHelper.func_191283_b(nbttagcompound, nonnulllist);
-				int i = 0;
-				int j = 0;
+				NonNullList<ItemStack> items = NonNullList.func_191197_a(18, ItemStack.field_190927_a);
+				ItemStackHelper.func_191283_b(nbttagcompound, items);
+				int shown = 0;
+				int filled = 0;
 
-				for(ItemStack itemstack : nonnulllist) {
+				for(ItemStack itemstack : items) {
 					if (!itemstack.func_190926_b()) {
-						++j;
-						// At most five stacks are listed (i runs 0 to 4); for example, 8 filled
+						++filled;
+						// At most five stacks are listed (shown runs 0 to 4); for example, 8 filled
 						// slots give 5 lines plus "more" with 3.
-						if (i <= 4) {
-							++i;
+						if (shown <= 4) {
+							++shown;
 							ITextComponent itextcomponent = itemstack.func_200301_q().func_212638_h();
 							itextcomponent.func_150258_a(" x").func_150258_a(String.valueOf(itemstack.func_190916_E()));
 							tooltip.add(itextcomponent);
@@ -157,8 +157,8 @@ public class ModBlockCrate extends BlockContainer {
 					}
 				}
 
-				if (j - i > 0) {
-					tooltip.add((new TextComponentTranslation("container.crate.more", j - i))
+				if (filled - shown > 0) {
+					tooltip.add((new TextComponentTranslation("container.crate.more", filled - shown))
 							.func_211708_a(TextFormatting.ITALIC));
 				}
 			}
@@ -181,11 +181,11 @@ public class ModBlockCrate extends BlockContainer {
 	
 	@Nullable
 	public IInteractionObject getContainer(IBlockState state, World worldIn, BlockPos pos) {
-		TileEntity tileentitycrate = worldIn.func_175625_s(pos);
-		if (!(tileentitycrate instanceof TileEntityCrate)) {
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		if (!(tileentity instanceof TileEntityCrate)) {
 			return null;
 		} else {
-			return (IInteractionObject)tileentitycrate;
+			return (IInteractionObject)tileentity;
 		}
 	}
 
