@@ -85,7 +85,7 @@ public class ModBlockBarrel extends BlockContainer {
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, @Nullable EntityLivingBase placer, ItemStack stack) {
         TileEntity tileentity = worldIn.func_175625_s(pos);
         // Copies the stack's custom name to the new tile entity only when the stack has one.
-        if (tileentity != null && tileentity instanceof TileEntityBarrel) {
+        if (tileentity instanceof TileEntityBarrel) {
             TileEntityBarrel tileentitybarrel = (TileEntityBarrel)tileentity;
             tileentitybarrel.wasPlaced(placer, stack);
             if (stack.func_82837_s()) {
@@ -100,7 +100,7 @@ public class ModBlockBarrel extends BlockContainer {
         // everything here, including super.
         if (state.func_177230_c() != newState.func_177230_c()) {
             TileEntity tileentity = worldIn.func_175625_s(pos);
-            if (tileentity != null && tileentity instanceof TileEntityBarrel) {
+            if (tileentity instanceof TileEntityBarrel) {
                 TileEntityBarrel tileentitybarrel = (TileEntityBarrel)tileentity;
                 // The barrel and its contents drop only when the tile entity is not cleared and
                 // shouldDrop() allows it.

@@ -80,7 +80,7 @@ public class ModBlockBookshelf extends BlockContainer {
 
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, @Nullable EntityLivingBase placer, ItemStack stack) {
         TileEntity tileentity = worldIn.func_175625_s(pos);
-        if (tileentity != null && tileentity instanceof TileEntityBookshelf) {
+        if (tileentity instanceof TileEntityBookshelf) {
             TileEntityBookshelf tileentitybookshelf = (TileEntityBookshelf)tileentity;
             tileentitybookshelf.wasPlaced(placer, stack);
             // A custom name on the stack is copied to the new tile entity; an unnamed stack leaves
@@ -95,7 +95,7 @@ public class ModBlockBookshelf extends BlockContainer {
         // Skipped when only the state changes and the block stays the same.
         if (state.func_177230_c() != newState.func_177230_c()) {
             TileEntity tileentity = worldIn.func_175625_s(pos);
-            if (tileentity != null && tileentity instanceof TileEntityBookshelf) {
+            if (tileentity instanceof TileEntityBookshelf) {
                 TileEntityBookshelf tileentitybookshelf = (TileEntityBookshelf)tileentity;
                 // The bookshelf and its contents drop only if the tile entity is not cleared and
                 // shouldDrop() agrees.

@@ -86,7 +86,7 @@ public class ModBlockCrate extends BlockContainer {
 
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, @Nullable EntityLivingBase placer, ItemStack stack) {
 		TileEntity tileentity = worldIn.func_175625_s(pos);
-		if (tileentity != null && tileentity instanceof TileEntityCrate) {
+		if (tileentity instanceof TileEntityCrate) {
 			TileEntityCrate tileentitycrate = (TileEntityCrate)tileentity;
 			tileentitycrate.wasPlaced(placer, stack);
 			if (stack.func_82837_s()) {
